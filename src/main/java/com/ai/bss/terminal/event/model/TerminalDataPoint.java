@@ -15,7 +15,8 @@ import javax.persistence.Transient;
 
 /**
  * Written to the same measurement name that TerminalBssAlarm uses as its row-key table. Fields
- * marked as tags are indexed by InfluxDB; the unmarked ones are stored as field values.
+ * marked as tags are indexed by InfluxDB; dataPointValue is stored as the field value, and the
+ * unmarked fields are not written.
  */
 @Measurement(name = "TerminalDataPoint")
 @Entity
@@ -66,6 +67,7 @@ public class TerminalDataPoint extends AbstractModel {
     /**
      * Kept as an untagged field, so it holds the measured value and is not indexed.
      */
+    @Column
     private String dataPointValue;
     private String validDate;
     private Date expireDate;
