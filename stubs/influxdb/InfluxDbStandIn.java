@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -119,7 +120,7 @@ public class InfluxDbStandIn {
                 try {
                     parameters.put(URLDecoder.decode(keyValue[0], "UTF-8"),
                             keyValue.length > 1 ? URLDecoder.decode(keyValue[1], "UTF-8") : "");
-                } catch (java.io.UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
                 }
             }
