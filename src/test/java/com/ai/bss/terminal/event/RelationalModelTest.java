@@ -109,6 +109,7 @@ class RelationalModelTest {
     void parsedDataPointsReloadByTheirOwnId() {
         ResTerminalEventParsing parsing = new ResTerminalEventParsing();
         parsing.setDataPointId("DP-1");
+        parsing.setCustomerId("C-9");
         parsing.setEventTypeName("report");
         parsing.setDataPointValue("21.5");
         parsing.setEventTime(EVENT_TIME);
@@ -122,6 +123,13 @@ class RelationalModelTest {
         assertEquals(EVENT_TIME, reloaded.getEventTime());
         assertNull(reloaded.getParseParamMap());
         assertNull(reloaded.getEventDataParseList());
+        Object[] stored = inTransaction(session -> (Object[]) session
+                .createNativeQuery("select CUS_ID, MESSAGE_TYPE_NAME from RES_TERMINAL_EVENT_PARSING"
+                        + " where DATA_POINT_ID = :id")
+                .setParameter("id", "DP-1")
+                .getSingleResult());
+        assertEquals("C-9", stored[0]);
+        assertEquals("report", stored[1]);
 
         assertThrows(HibernateException.class, () -> save(new ResTerminalEventParsing()));
     }

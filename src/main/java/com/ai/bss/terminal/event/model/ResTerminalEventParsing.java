@@ -2,21 +2,21 @@ package com.ai.bss.terminal.event.model;
 
 import com.ai.abc.core.model.AbstractModel;
 import com.fasterxml.jackson.annotation.JsonFormat;
-import com.influxdb.annotations.Column;
 
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
 /**
- * Entity on RES_TERMINAL_EVENT_PARSING; its Column annotation comes from the InfluxDB client, not
- * JPA, so JPA ignores those names and maps each field by its own default naming.
+ * Entity on RES_TERMINAL_EVENT_PARSING; each persistent field is mapped to the column its Column
+ * annotation names.
  */
 @Entity
 @Table(name = "RES_TERMINAL_EVENT_PARSING")
@@ -43,10 +43,6 @@ public class ResTerminalEventParsing extends AbstractModel {
     @Column(name="EVENT_SPEC_NAME")
     private String eventSpecName;
     
-    /**
-     * The InfluxDB annotation names the column CUS_ID, but JPA sees only the field name
-     * customerId.
-     */
     @Column(name="CUS_ID")
     private String customerId;
     
@@ -75,8 +71,8 @@ public class ResTerminalEventParsing extends AbstractModel {
     private String messageTypeId;
     
     /**
-     * The field is eventTypeName while the InfluxDB column name is MESSAGE_TYPE_NAME; use the
-     * field name in JPA queries.
+     * The field is eventTypeName while the column name is MESSAGE_TYPE_NAME; use the field name in
+     * JPA queries.
      */
     @Column(name="MESSAGE_TYPE_NAME")
     private String eventTypeName;
